@@ -1,0 +1,6 @@
+package zfb.bunnytweaks.util;
+
+public interface IHasModel 
+{
+	void registerModels();
+}
