@@ -6,4 +6,6 @@ public class Common {
 	
 	public void registerItemRenderer(Item item, int meta, String id) {}
 
+	public void preInit() {}
+
 }

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.settings;
+public class KeyBinding {
+	public KeyBinding(String description, int keyCode, String category) {}
+	public boolean func_151468_f() { return false; }
+}

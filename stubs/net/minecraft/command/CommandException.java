@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.command;
+public class CommandException extends Exception {
+}

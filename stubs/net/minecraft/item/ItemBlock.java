@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) { func_77637_a(block.tab); }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.item;
+public class ItemFood extends Item {
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {}
+}
