@@ -1,8 +1,11 @@
 package zfb.bunnytweaks.proxy;
 
 import net.minecraftforge.client.ClientCommandHandler;
+import net.minecraftforge.common.MinecraftForge;
 
 import zfb.bunnytweaks.commands.CmdDisconnect;
+import zfb.bunnytweaks.util.handlers.KeyInputHandler;
+import zfb.bunnytweaks.util.handlers.KeybindHandler;
 import zfb.bunnytweaks.util.handlers.RenderHandler;
 
 public class Client extends Common
@@ -12,5 +15,7 @@ public class Client extends Common
 	{
 		RenderHandler.registrEntityRenders();
 		ClientCommandHandler.instance.registerCommand(new CmdDisconnect());
+		KeybindHandler.register();
+		MinecraftForge.EVENT_BUS.register(new KeyInputHandler());
 	}
 }

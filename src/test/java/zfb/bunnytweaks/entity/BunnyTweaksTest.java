@@ -11,12 +11,16 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.client.ClientCommandHandler;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import zfb.bunnytweaks.entity.render.RenderBunny;
 import zfb.bunnytweaks.init.ModItems;
+import zfb.bunnytweaks.util.handlers.KeybindHandler;
 
 public class BunnyTweaksTest
 {
@@ -72,5 +76,14 @@ public class BunnyTweaksTest
 		ClientCommandHandler.instance.commands.get("leave").func_184881_a(null, null, null);
 		assertTrue(mc.field_71441_e.quit);
 		assertTrue(mc.screen instanceof GuiMainMenu);
+	}
+
+	@Test
+	public void enderChestKey() throws Exception
+	{
+		EntityPlayer player = MessageContext.field_147369_b;
+		KeybindHandler.enderchest.pressed = true;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		assertSame(player.func_71005_bN(), player.shown);
 	}
 }

@@ -1,19 +1,34 @@
 package zfb.bunnytweaks.util.handlers;
 
-import net.minecraft.entity.player.EntityPlayer;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.InventoryEnderChest;
 import net.minecraft.stats.StatList;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-public class KeyInputHandler 
+import zfb.bunnytweaks.Main;
+
+public class KeyInputHandler implements IMessage, IMessageHandler<KeyInputHandler, IMessage>
 {
 
 	@SubscribeEvent
-	public void onKeyInput(InputEvent.KeyInputEvent event, EntityPlayer player, World world)
+	public void onKeyInput(InputEvent.KeyInputEvent event)
 	{	
 		if(KeybindHandler.enderchest.func_151468_f())
+			Main.NETWORK.sendToServer(new KeyInputHandler());
+	}
+
+	@Override
+	public IMessage onMessage(KeyInputHandler message, MessageContext ctx)
+	{
+		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+		World world = player.func_71121_q();
+		player.func_71121_q().func_152344_a(() ->
 		{
 			InventoryEnderChest inventoryenderchest = player.func_71005_bN();
 			
@@ -26,7 +41,14 @@ public class KeyInputHandler
 				player.func_71007_a(inventoryenderchest);
 				player.func_71029_a(StatList.field_188090_X);
 			}
-		}
+		});
+		return null;
 	}
+
+	@Override
+	public void fromBytes(ByteBuf buf) {}
+
+	@Override
+	public void toBytes(ByteBuf buf) {}
 	
 }
