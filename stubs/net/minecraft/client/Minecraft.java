@@ -6,5 +6,6 @@ public class Minecraft {
 	public World field_71441_e = new World();
 	public Object screen;
 	public static Minecraft func_71410_x() { return INSTANCE; }
+	public void func_71403_a(World world) { field_71441_e = world; }
 	public void func_147108_a(Object screen) { this.screen = screen; }
 }

@@ -47,6 +47,7 @@ public class CmdDisconnect extends CommandBase
 	{
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e.func_72882_A();
+		mc.func_71403_a(null);
 		mc.func_147108_a(new GuiMainMenu());
 	}
 }

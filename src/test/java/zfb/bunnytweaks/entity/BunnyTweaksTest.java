@@ -73,8 +73,9 @@ public class BunnyTweaksTest
 	public void leave() throws Exception
 	{
 		Minecraft mc = Minecraft.func_71410_x();
+		World world = mc.field_71441_e;
 		ClientCommandHandler.instance.commands.get("leave").func_184881_a(null, null, null);
-		assertTrue(mc.field_71441_e.quit);
+		assertTrue(world.quit && mc.field_71441_e == null);
 		assertTrue(mc.screen instanceof GuiMainMenu);
 	}
 
