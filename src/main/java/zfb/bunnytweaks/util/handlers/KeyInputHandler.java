@@ -4,7 +4,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.InventoryEnderChest;
 import net.minecraft.stats.StatList;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -27,8 +27,8 @@ public class KeyInputHandler implements IMessage, IMessageHandler<KeyInputHandle
 	public IMessage onMessage(KeyInputHandler message, MessageContext ctx)
 	{
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-		World world = player.func_71121_q();
-		player.func_71121_q().func_152344_a(() ->
+		WorldServer world = player.func_71121_q();
+		world.func_152344_a(() ->
 		{
 			InventoryEnderChest inventoryenderchest = player.func_71005_bN();
 			
