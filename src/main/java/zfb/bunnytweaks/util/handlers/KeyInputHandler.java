@@ -2,7 +2,6 @@ package zfb.bunnytweaks.util.handlers;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.InventoryEnderChest;
 import net.minecraft.stats.StatList;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -30,15 +29,13 @@ public class KeyInputHandler implements IMessage, IMessageHandler<KeyInputHandle
 		WorldServer world = player.func_71121_q();
 		world.func_152344_a(() ->
 		{
-			InventoryEnderChest inventoryenderchest = player.func_71005_bN();
-			
 			if(world.field_72995_K)
 			{
 				return;
 			}
 			else
 			{
-				player.func_71007_a(inventoryenderchest);
+				player.func_71007_a(player.func_71005_bN());
 				player.func_71029_a(StatList.field_188090_X);
 			}
 		});
