@@ -13,7 +13,7 @@ public class Client extends Common
 	@Override
 	public void preInit()
 	{
-		RenderHandler.registrEntityRenders();
+		RenderHandler.registerEntityRenders();
 		ClientCommandHandler.instance.registerCommand(new CmdDisconnect());
 		KeybindHandler.register();
 		MinecraftForge.EVENT_BUS.register(new KeyInputHandler());

@@ -10,7 +10,7 @@ import zfb.bunnytweaks.entity.render.RenderBunny;
 
 public class RenderHandler {
 
-	public static void registrEntityRenders()
+	public static void registerEntityRenders()
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityBunny.class, new IRenderFactory<EntityBunny>()
 		{
